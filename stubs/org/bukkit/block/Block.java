@@ -1,0 +1,8 @@
+package org.bukkit.block;
+
+import org.bukkit.Location;
+
+// Bukkit API stand-in.
+public interface Block {
+	Location getLocation();
+}

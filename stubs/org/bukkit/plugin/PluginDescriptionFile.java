@@ -1,0 +1,6 @@
+package org.bukkit.plugin;
+
+// Bukkit API stand-in.
+public abstract class PluginDescriptionFile {
+	public abstract String getVersion();
+}
