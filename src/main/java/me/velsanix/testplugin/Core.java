@@ -6,7 +6,6 @@ public class Core extends JavaPlugin {
  
 	public void onEnable(){
 		getLogger().info(">>JETTestPlugin v" + getDescription().getVersion() + " Now Enable YAY!<<");
-		// getCommand returns null unless cbomb is declared in plugin.yml, failing enable.
 		getCommand("cbomb").setExecutor(new LeChickenBomb());
 	}
 	public void onDisable(){
