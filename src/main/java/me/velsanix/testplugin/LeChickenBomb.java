@@ -17,10 +17,10 @@ public class LeChickenBomb implements CommandExecutor {
 			Player p = (Player) sender;
 			if(label.equalsIgnoreCase("cbomb")) {
 				Block target = p.getTargetBlock(null, 10);
-				Location use = target.getLocation();
-				// add shifts use in place, one block up, so the chicken spawns on top of the
+				Location location = target.getLocation();
+				// add shifts location in place, one block up, so the chicken spawns on top of the
 				// targeted block.
-				Entity e = p.getWorld().spawnEntity(use.add(0, 1, 0), EntityType.CHICKEN);
+				Entity e = p.getWorld().spawnEntity(location.add(0, 1, 0), EntityType.CHICKEN);
 				e.setCustomName(ChatColor.RED + "Angry Chikkin");
 				e.setCustomNameVisible(true);
 				return true;
